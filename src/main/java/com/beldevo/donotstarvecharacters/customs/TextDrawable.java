@@ -26,7 +26,7 @@ public class TextDrawable extends Drawable {
     }
 
     public void setText(CharSequence text) {
-        this.text = text == null ? "" : text;
+        this.text = text;
         invalidateSelf();
     }
 
