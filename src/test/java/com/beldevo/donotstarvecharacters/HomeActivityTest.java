@@ -126,7 +126,10 @@ public class HomeActivityTest extends AppHarness {
         row(home, 11).findViewById(R.id.charMod).performClick();
         assertEquals("Hero in the Dark", ShadowToast.getTextOfLatestToast());
 
+        View stale = row(home, 0).findViewById(R.id.charAvatar);
         ((EditText) home.getWindow().getDecorView().findViewById(R.id.search_src_text)).setText("webb");
+        stale.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
         row(home, 0).findViewById(R.id.charAvatar).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(InformationActivity.class.getName(), started.getComponent().getClassName());

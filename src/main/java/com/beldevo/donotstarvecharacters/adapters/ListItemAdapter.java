@@ -67,8 +67,13 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ViewHo
 		@Override
 		public void onClick(View v) {
 			// The row is looked up at click time, so the click uses the item bound now, not the
-			// one bound when the holder was created.
-			final CharacterItem selectedItem = rowItems.get(getAdapterPosition());
+			// one bound when the holder was created. Right after the list changes the row has no
+			// position until the next layout, and the tap is ignored.
+			final int position = getAdapterPosition();
+			if (position == RecyclerView.NO_POSITION) {
+				return;
+			}
+			final CharacterItem selectedItem = rowItems.get(position);
 			switch (v.getId()) {
 			case R.id.charAvatar:
 				watchDetails(selectedItem);
