@@ -61,6 +61,16 @@ public class DatabaseTest extends AppHarness {
     }
 
     @Test
+    public void modFlagsKeepTheRowsOfEveryChosenMod() {
+        assertEquals(7, db.getAllItems(false, false, true, false, null, false, null, false, null).size());
+        List<CharacterItem> rows = db.getAllItems(true, true, false, true, "desc", false, null, false, null);
+        assertEquals(11, rows.size());
+        for (CharacterItem row : rows) {
+            assertTrue(row.getName(), !"HERO".equals(row.getMod()));
+        }
+    }
+
+    @Test
     public void storedRowsReadBackEveryFieldAndSeedingRunsOnce() throws Exception {
         List<CharacterItem> seeded = new ArrayList<>(DatabaseCreator.allItems);
         List<CharacterItem> kept = DatabaseCreator.allItems;

@@ -273,28 +273,27 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     /**
      * Each selected flag adds an equality test on the mod column. Only the first selected flag
-     * omits the leading "AND ". Example: isCommon alone gives "WHERE char_mod = " followed by
-     * Mods.NORMAL and a space.
+     * omits the leading "OR ". Example: isCommon alone gives "WHERE char_mod = 'NORMAL' ".
      */
     private String generateWhereClouse(boolean isCommon, boolean isRog, boolean isHero) {
         String where = "";
         if (isCommon || isRog || isHero) {
             where = "WHERE ";
-            // The Mods value is spliced in unquoted, so it must read as a SQL literal.
+            // The Mods value is quoted, so SQLite reads it as the text the rows store.
             if (isCommon) {
-                where += KEY555_MOD + " = " + Mods.NORMAL + " ";
+                where += KEY555_MOD + " = '" + Mods.NORMAL + "' ";
             }
             if (isRog) {
                 if (isCommon) {
-                    where += "AND ";
+                    where += "OR ";
                 }
-                where += KEY555_MOD + " = " + Mods.ROG + " ";
+                where += KEY555_MOD + " = '" + Mods.ROG + "' ";
             }
             if (isHero) {
                 if (isRog || isCommon) {
-                    where += "AND ";
+                    where += "OR ";
                 }
-                where += KEY555_MOD + " = " + Mods.HERO + " ";
+                where += KEY555_MOD + " = '" + Mods.HERO + "' ";
             }
         }
         return where;
