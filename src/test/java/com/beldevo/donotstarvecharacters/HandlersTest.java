@@ -8,6 +8,9 @@ import com.beldevo.donotstarvecharacters.models.Level;
 
 import org.junit.Test;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,6 +20,7 @@ public class HandlersTest {
 
     @Test
     public void everyHeroHasTwentyLevelsWithTextsAndRisingExperience() {
+        Set<String> texts = new HashSet<>();
         for (CharacterName name : CharacterName.values()) {
             CharacterLevels levels = LevelCreator.getLevels(name);
             if (name.ordinal() < CharacterName.Barbarian.ordinal()) {
@@ -29,6 +33,7 @@ public class HandlersTest {
                 Level level = levels.getLevels().get(lv);
                 assertFalse(name + " " + lv, level.getInfo().isEmpty());
                 assertFalse(name + " " + lv, level.getVnInfo().isEmpty());
+                assertTrue(name + " " + lv, level.getInfo().equals("No data.") || texts.add(level.getInfo()));
             }
         }
         assertEquals(20, LevelCreator.lvNumbers.size());

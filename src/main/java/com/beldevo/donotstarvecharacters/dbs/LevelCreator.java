@@ -571,7 +571,7 @@ public class LevelCreator {
     }
 
     /**
-     * Wizard list: placeholders at levels 2, 4, 6, 8 and at every level from 11 through 19.
+     * Wizard list: placeholders at levels 2, 4, 6, 8 and at every level from 10 through 19.
      */
     public static CharacterLevels getWizardLevels() {
         List<Level> levelList = new ArrayList<>();
@@ -630,8 +630,7 @@ public class LevelCreator {
                 "- He can now find his {Level 5 spells} = Mage Hound, Dominate Person and Hold Monster.",
                 "- Nếu muốn tôi đã có nhiều hành lý... nhưng rôi không phải là một thuật sỹ.<br/><br/>" +
                         "- Ông tìm thấy {Thần chú cấp 5} = Mage Hound, Dominate Person và Hold Monster.");
-        Level lv10 = new Level("- No one can disturb my judgement.She unlocks her {Level 4 spells} = Cure Critical Wounds, Inflict Critical Wounds, Cure Poison, Poison and Summon Monster 4.",
-                "- Không ai có thể làm phiền phán đoán của tôi. Cô mở khóa {Thần chú cấp 4} = Cure Critical Wounds, Inflict Critical Wounds, Cure Poison, Poison và Summon Monster 4.");
+        Level lv10 = new Level(NO_DATA, VN_NO_DATA);
         Level lv11 = new Level(NO_DATA, VN_NO_DATA);
         Level lv12 = new Level(NO_DATA, VN_NO_DATA);
         Level lv13 = new Level(NO_DATA, VN_NO_DATA);
