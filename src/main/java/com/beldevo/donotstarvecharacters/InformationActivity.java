@@ -42,7 +42,7 @@ public class InformationActivity extends ActionBarActivity implements ViewPager.
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		// Any failure during setup only shows a toast. The activity itself stays open.
+		// Any failure during setup shows a toast and closes the half-built screen.
 		try {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.character_detail_main);
@@ -61,6 +61,7 @@ public class InformationActivity extends ActionBarActivity implements ViewPager.
 			setupAdView();
 		} catch (Exception e) {
 			UIHelper.showToastMessage(this, "Cannot open now!!! Please re-open the app and try again!");
+			finish();
 		}
 		
 

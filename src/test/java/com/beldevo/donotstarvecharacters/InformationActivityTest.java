@@ -21,6 +21,8 @@ import com.beldevo.donotstarvecharacters.models.Language;
 import com.google.android.youtube.player.YouTubeStandalonePlayer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -93,6 +95,14 @@ public class InformationActivityTest extends AppHarness {
         assertTrue(text(page, R.id.detailBasicInformationHero).startsWith("- Forever hungry."));
         shadowOf(hero).clickMenuItem(android.R.id.home);
         assertTrue(hero.isFinishing());
+    }
+
+    @Test
+    public void detailWithoutAValidIndexClosesWithAToast() {
+        assertTrue(Robolectric.buildActivity(InformationActivity.class).setup().get().isFinishing());
+        Intent outside = new Intent().putExtra("com.beldevo.donotstarvecharacter.key.no", 18);
+        assertTrue(Robolectric.buildActivity(InformationActivity.class, outside).setup().get().isFinishing());
+        assertEquals("Cannot open now!!! Please re-open the app and try again!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
