@@ -27,6 +27,7 @@ import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.beldevo.donotstarvecharacters.adapters.ListItemAdapter;
+import com.beldevo.donotstarvecharacters.constants.Constants;
 import com.beldevo.donotstarvecharacters.dbs.DatabaseCreator;
 import com.beldevo.donotstarvecharacters.dbs.DatabaseHandler;
 import com.beldevo.donotstarvecharacters.helpers.FilterHelper;
@@ -185,9 +186,8 @@ public class HomeActivity extends ActionBarActivity implements View.OnClickListe
      */
     private void askBeforeCloseApp() {
         AlertDialog.Builder b = new AlertDialog.Builder(this);
-        b.setTitle("Don't Starve Characters");
-        b.setMessage("This app is useful for you? Please rate us or share the app. That will give" +
-                " us the effort to make more helpful features.");
+        b.setTitle(Constants.APP_NAME);
+        b.setMessage(Constants.ASK_TO_CLOSE);
         b.setPositiveButton("Rate us", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -415,14 +415,7 @@ public class HomeActivity extends ActionBarActivity implements View.OnClickListe
         // The root is null because the dialog supplies the parent when setView is called.
         View view = inflater.inflate(R.layout.license, null, false);
         TextView content = (TextView) view.findViewById(R.id.licenseContent);
-        content.setText(Html.fromHtml(UIHelper.highlight(
-                "This application uses material from:<br/>- The Wikia pages" +
-                        "<br/>1. {<a href='http://dont-starve-game.wikia.com'>Don't Starve</a>}" +
-                        "<br/>2. {<a href='http://vi.dont-starve-game.wikia.com'>Vietnamese Don't Starve</a>}" +
-                        "<br/>3. {<a href='http://hero-in-the-dark.wikia.com'>Hero in the Dark</a>}" +
-                        "<br/><br/>- and is licensed under the {<a href='https://creativecommons.org/licenses/by-sa/3.0/'>Creative Commons " +
-                        "Attribution-Share Alike License</a>}.",
-                null)));
+        content.setText(Html.fromHtml(UIHelper.highlight(Constants.LICENSE, null)));
         // Without LinkMovementMethod the anchors would render but not respond to taps.
         content.setMovementMethod(LinkMovementMethod.getInstance());
         b.setView(view);

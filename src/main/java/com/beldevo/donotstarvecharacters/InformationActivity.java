@@ -21,6 +21,7 @@ import com.getbase.floatingactionbutton.FloatingActionButton;
 import com.getbase.floatingactionbutton.FloatingActionsMenu;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.beldevo.donotstarvecharacters.constants.Constants;
 import com.beldevo.donotstarvecharacters.dbs.DatabaseCreator;
 import com.beldevo.donotstarvecharacters.fragments.InformationFragment;
 import com.beldevo.donotstarvecharacters.helpers.NetworkHelper;
@@ -52,7 +53,7 @@ public class InformationActivity extends ActionBarActivity implements ViewPager.
 			setupComponents();
 	        // The index must point into DatabaseCreator.allItems. Missing extras or an index out
 	        // of range throw, and the catch below reports that with a toast.
-	        int no = getIntent().getExtras().getInt("com.beldevo.donotstarvecharacter.key.no");
+	        int no = getIntent().getExtras().getInt(Constants.KEY_NO);
 	        currentItem = DatabaseCreator.allItems.get(no);
 
 	        setupPager(no);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.beldevo.donotstarvecharacters.InformationActivity;
 import com.beldevo.donotstarvecharacters.R;
+import com.beldevo.donotstarvecharacters.constants.Constants;
 import com.beldevo.donotstarvecharacters.dbs.DatabaseHandler;
 import com.beldevo.donotstarvecharacters.helpers.FilterHelper;
 import com.beldevo.donotstarvecharacters.helpers.PreferencesHelper;
@@ -127,7 +128,7 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ViewHo
 			}
 			
 			final Intent i = new Intent(context, InformationActivity.class);
-			i.putExtra("com.beldevo.donotstarvecharacter.key.no", realPos);
+			i.putExtra(Constants.KEY_NO, realPos);
 			context.startActivity(i);
 		}
 	}

@@ -18,6 +18,7 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubeStandalonePlayer;
 import com.beldevo.donotstarvecharacters.LevelActivity;
 import com.beldevo.donotstarvecharacters.R;
+import com.beldevo.donotstarvecharacters.constants.Constants;
 import com.beldevo.donotstarvecharacters.handlers.CharacterVideoIdsHandler;
 import com.beldevo.donotstarvecharacters.helpers.ExtraTableHelper;
 import com.beldevo.donotstarvecharacters.helpers.NetworkHelper;
@@ -44,7 +45,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
     private static final int REQ_START_STANDALONE_PLAYER = 1;
     private static final int REQ_RESOLVE_SERVICE_MISSING = 2;
     // marker at the end of a special power text that links to an extra table
-    private static final String SPECIAL_POWER_KEY = "com.beldevo.donotstarvecharacter.key.extra.specialpower";
+    private static final String SPECIAL_POWER_KEY = Constants.KEY_EXTRA_SPECIAL_POWER;
 
     // normal characters
     private TextView uiPicture;
