@@ -396,14 +396,14 @@ public class HomeActivity extends ActionBarActivity implements View.OnClickListe
      * the full filter results.
      */
     private void filter() {
-        ((ListItemAdapter) ((RecyclerView) listView).getAdapter()).setFilter(null);
+        ((ListItemAdapter) listView.getAdapter()).setFilter(null);
     }
 
     /**
      * the full sort results.
      */
     private void sort() {
-        ((ListItemAdapter) ((RecyclerView) listView).getAdapter()).sort();
+        ((ListItemAdapter) listView.getAdapter()).sort();
     }
 
     /**

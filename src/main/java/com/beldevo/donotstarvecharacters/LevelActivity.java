@@ -103,8 +103,6 @@ public class LevelActivity extends ActionBarActivity implements ViewPager.OnPage
     }
 
 	private void setLevelTitle(CharacterName charName, int levelNo) {
-		final CharacterLevels levels = LevelCreator.getLevels(charName);
-		final Level level = levels.getLevels().get(levelNo);
 		setTitle(MessageFormat.format(LEVEL_PATTERN, levelNo, LevelCreator.lvNumbers.get(levelNo)));
 	}
 

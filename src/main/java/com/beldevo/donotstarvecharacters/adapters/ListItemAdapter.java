@@ -152,7 +152,6 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ViewHo
 	@Override
 	public void onBindViewHolder(ViewHolder holder, int position) {
 		final CharacterItem rowItem = rowItems.get(position);
-		int realPos = searchItems.indexOf(rowItem);
 
 		holder.avatar.setBackgroundResource(rowItem.getAvatar());
 		final int modId = getMod(rowItem.getMod());

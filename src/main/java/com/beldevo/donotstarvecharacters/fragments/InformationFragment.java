@@ -321,11 +321,8 @@ public class InformationFragment extends Fragment implements View.OnClickListene
                 String resName = strId[i];
                 Button button = new Button(getActivity());
                 int size = UIHelper.convertDpToPixel(getActivity(), 25);
-                int w = size;
-
                 // names ending in a digit get a wider button
-                int resNumber = UIHelper.isNumeric(resName.substring(resName.length() - 1)) ? 1 : 0;
-                w = resNumber == 1 ? size * 5 / 3 : size;
+                int w = UIHelper.isNumeric(resName.substring(resName.length() - 1)) ? size * 5 / 3 : size;
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, size);
                 // setMargins takes raw pixels, so these margins do not scale with screen density,
                 // unlike the dp-based button size.
@@ -353,10 +350,7 @@ public class InformationFragment extends Fragment implements View.OnClickListene
                 String resName = strId[i];
                 Button button = new Button(getActivity());
                 int size = UIHelper.convertDpToPixel(getActivity(), 25);
-                int w = size;
-
-                int resNumber = UIHelper.isNumeric(resName.substring(resName.length() - 1)) ? 1 : 0;
-                w = resNumber == 1 ? size * 5 / 3 : size;
+                int w = UIHelper.isNumeric(resName.substring(resName.length() - 1)) ? size * 5 / 3 : size;
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(w, size);
                 params.setMargins(10, 10, 10, 10);
                 button.setLayoutParams(params);
