@@ -208,7 +208,7 @@ public class InformationActivity extends ActionBarActivity implements ViewPager.
 	}
 	
 	private void nextPage() {
-		// This is the last valid page index. With 30 items it is 29, so "next" does nothing there.
+		// This is the last valid page index. With 18 characters it is 17, so "next" does nothing there.
 		final int maxIndex = DatabaseCreator.allItems.size() - 1;
         if (pager.getCurrentItem() < maxIndex)
             setCurrentPage(pager.getCurrentItem() + 1);
